@@ -46,7 +46,7 @@ public class DsffEntity extends LizowForestModElements.ModElement {
 	 * This type is built once at class load and shared by both constructors, the egg, the spawn
 	 * entry and the renderer. The client factory builds instances from spawn packets.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("dsff").setRegistryName("dsff");
 	public DsffEntity(LizowForestModElements instance) {

@@ -1,0 +1,26 @@
+// Stand-in for the host.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public final World field_70170_p;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public void func_199701_a_(ItemStack stack) {
+		field_70170_p.drops.add(stack);
+	}
+
+	public abstract IPacket<?> func_213297_N();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<?> superType;
+
+	public ForgeRegistry(Class<?> superType) {
+		this.superType = superType;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+
+	public Class<?> getRegistrySuperType() {
+		return superType;
+	}
+}
