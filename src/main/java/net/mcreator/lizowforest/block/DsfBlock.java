@@ -72,7 +72,7 @@ public class DsfBlock extends LizowForestModElements.ModElement {
 			// After the half check, a non-empty parent list wins and an empty one gives one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

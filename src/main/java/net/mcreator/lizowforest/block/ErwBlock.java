@@ -79,7 +79,7 @@ public class ErwBlock extends LizowForestModElements.ModElement {
 			// A non-empty parent list wins. An empty one falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class EwBlock extends LizowForestModElements.ModElement {
 			// A non-empty parent list wins. An empty one falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class FkBlock extends LizowForestModElements.ModElement {
 				return dropsOriginal;
 			// In the fallback, a DOUBLE slab gives 2 items and TOP or BOTTOM gives 1. Example: a
 			// bottom slab with an empty parent list drops one item.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -121,7 +121,7 @@ public class DsffEntity extends LizowForestModElements.ModElement {
 			// Lower numbers take precedence when goals compete.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
@@ -139,16 +139,16 @@ public class DsffEntity extends LizowForestModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is added after the inherited drops, whatever the looting level or
 			// damage source.
-			this.func_199701_a_(new ItemStack(QweqweItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(QweqweItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
