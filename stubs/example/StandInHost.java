@@ -162,7 +162,7 @@ public class StandInHost {
 		show("J9 texture, shipped", texture, StandInHost.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null);
 		EntityModel model = renderer.func_217764_d();
 		model.func_225597_a_(dsff, 1f, 0.5f, 0f, 90f, 45f);
-		for (String part : List.of("leftleg1", "leftleg2", "rightleg1", "rightleg2", "had"))
+		for (String part : List.of("leftleg1", "leftleg2", "rightleg1", "rightleg2", "head"))
 			show("J9 angles", part, angles(model, part));
 		int[] boxes = { 0 };
 		model.func_225598_a_(new MatrixStack(), (x, y, z) -> {

@@ -163,7 +163,7 @@ class LizowForestModTest {
 		assertNotNull(getClass().getResource("/assets/lizow_forest/textures/asd.png"));
 		renderer.func_217764_d().func_225597_a_(dsff, 2f, 0.5f, 0f, 90f, -45f);
 		assertEquals(List.of((float) Math.cos(2f) * -0.5f, 0f, 0f), StandInHost.angles(renderer.func_217764_d(), "leftleg1"));
-		assertEquals(List.of(-45f / (180F / (float) Math.PI), 90f / (180F / (float) Math.PI), 0f), StandInHost.angles(renderer.func_217764_d(), "had"));
+		assertEquals(List.of(-45f / (180F / (float) Math.PI), 90f / (180F / (float) Math.PI), 0f), StandInHost.angles(renderer.func_217764_d(), "head"));
 		int[] boxes = { 0 };
 		renderer.func_217764_d().func_225598_a_(new MatrixStack(), (x, y, z) -> {
 			boxes[0]++;

@@ -60,13 +60,14 @@ public class ErwBlock extends LizowForestModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// True for any FenceBlock whose func_185904_a() equals this block's field_149764_J,
 			// not only for this fence.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// True for a fence gate only when FenceGateBlock.func_220253_a accepts it for this
 			// face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean acceptedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so this reads as (not excluded by func_220073_a and
-			// checkattach) or flag or flag1. Either flag connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// checkattach) or sameMaterialFence or acceptedGate. Either one connects even when
+			// checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || acceptedGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -86,12 +86,12 @@ public class DsffEntity extends LizowForestModElements.ModElement {
 			// This starts from the mob defaults and overrides four attributes. Each call returns
 			// the builder, hence the reassignment. Without the put below, this type has no
 			// attribute map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -45,7 +45,7 @@ public class DsffRenderer {
 		private final ModelRenderer rightleg1;
 		private final ModelRenderer rightleg2;
 		private final ModelRenderer body;
-		private final ModelRenderer had;
+		private final ModelRenderer head;
 		private final ModelRenderer hvost;
 		private final ModelRenderer cube_r1;
 
@@ -79,11 +79,11 @@ public class DsffRenderer {
 			body.func_78784_a(108, 0).func_228303_a_(-1.0F, -6.0F, -5.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body.func_78784_a(104, 12).func_228303_a_(-1.0F, -4.0F, -6.0F, 1.0F, 1.0F, 11.0F, 0.0F, false);
 
-			had = new ModelRenderer(this);
-			had.func_78793_a(0.0F, 17.0F, -8.0F);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 17.0F, -8.0F);
 			// This is about 2.5 degrees of yaw.
-			setRotationAngle(had, 0.0F, 0.0436F, 0.0F);
-			had.func_78784_a(0, 117).func_228303_a_(-3.0F, -3.0F, -6.0F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+			setRotationAngle(head, 0.0F, 0.0436F, 0.0F);
+			head.func_78784_a(0, 117).func_228303_a_(-3.0F, -3.0F, -6.0F, 6.0F, 5.0F, 6.0F, 0.0F, false);
 
 			hvost = new ModelRenderer(this);
 			hvost.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -108,7 +108,7 @@ public class DsffRenderer {
 			rightleg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			had.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			hvost.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -126,8 +126,8 @@ public class DsffRenderer {
 			// Adding π negates the cosine, so rightleg2 swings opposite leftleg2.
 			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians; for example, 90 becomes about 1.571.
-			this.had.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.had.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// rightleg1 and leftleg1 mirror each other through the sign. They use 1.0 per unit of
 			// limbSwing instead of 0.6662, so this pair cycles faster.
