@@ -108,67 +108,67 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			show("J1 J2 item, tab", item.getRegistryName(), item.func_77640_w());
+			show("item, tab", item.getRegistryName(), item.func_77640_w());
 		LootContext.Builder loot = new LootContext.Builder();
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			show("J1 J3 J6 block, drops, cutout", block.getRegistryName(), block.func_220076_a(block.func_176223_P(), loot),
+			show("block, drops, cutout", block.getRegistryName(), block.func_220076_a(block.func_176223_P(), loot),
 					RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
 		for (SlabType type : SlabType.values())
-			show("J3 fk", type, FkBlock.block.func_220076_a(FkBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, type), loot));
+			show("fk", type, FkBlock.block.func_220076_a(FkBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, type), loot));
 		for (DoubleBlockHalf half : DoubleBlockHalf.values())
-			show("J3 dsf", half, DsfBlock.block.func_220076_a(DsfBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, half), loot));
+			show("dsf", half, DsfBlock.block.func_220076_a(DsfBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, half), loot));
 		Block dsh = DshBlock.block;
-		show("J4 dsh default", dsh.func_176223_P().func_177229_b(DshBlock.CustomBlock.FACING));
+		show("dsh default", dsh.func_176223_P().func_177229_b(DshBlock.CustomBlock.FACING));
 		for (Direction face : Direction.values()) {
 			List<Direction> turned = new ArrayList<>();
 			for (Rotation rotation : Rotation.values())
 				turned.add(dsh.func_185499_a(dsh.func_176223_P().func_206870_a(DshBlock.CustomBlock.FACING, face), rotation).func_177229_b(DshBlock.CustomBlock.FACING));
-			show("J4 dsh placed on, turned from", face, dsh.func_196258_a(new BlockItemUseContext(face)).func_177229_b(DshBlock.CustomBlock.FACING), turned);
+			show("dsh placed on, turned from", face, dsh.func_196258_a(new BlockItemUseContext(face)).func_177229_b(DshBlock.CustomBlock.FACING), turned);
 		}
 		FenceBlock erw = (FenceBlock) ErwBlock.block;
 		BlockState gate = VaBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.NORTH);
-		show("J5 erw connects to erw, to va facing NORTH on EAST, on NORTH, to df with checkattach, without",
+		show("erw connects to erw, to va facing NORTH on EAST, on NORTH, to df with checkattach, without",
 				erw.func_220111_a(erw.func_176223_P(), false, Direction.EAST), erw.func_220111_a(gate, false, Direction.EAST),
 				erw.func_220111_a(gate, false, Direction.NORTH), erw.func_220111_a(DfBlock.block.func_176223_P(), true, Direction.EAST),
 				erw.func_220111_a(DfBlock.block.func_176223_P(), false, Direction.EAST));
 
 		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(DsffEntity.entity);
-		show("J7 dsff speed, max health, armor, attack damage", attributes.func_233804_a_(Attributes.field_233821_d_),
+		show("dsff speed, max health, armor, attack damage", attributes.func_233804_a_(Attributes.field_233821_d_),
 				attributes.func_233804_a_(Attributes.field_233818_a_), attributes.func_233804_a_(Attributes.field_233826_i_),
 				attributes.func_233804_a_(Attributes.field_233823_f_));
 		for (BiomeLoadingEvent biome : BIOMES)
-			show("J7 biome, monsters", biome.getName(), biome.getSpawns().getSpawner(EntityClassification.MONSTER));
-		show("J7 placement, heightmap, spawns on peaceful, on normal", EntitySpawnPlacementRegistry.func_209344_a(DsffEntity.entity),
+			show("biome, monsters", biome.getName(), biome.getSpawns().getSpawner(EntityClassification.MONSTER));
+		show("placement, heightmap, spawns on peaceful, on normal", EntitySpawnPlacementRegistry.func_209344_a(DsffEntity.entity),
 				EntitySpawnPlacementRegistry.func_209342_b(DsffEntity.entity), EntitySpawnPlacementRegistry.func_223515_a(DsffEntity.entity, new World(Difficulty.PEACEFUL)),
 				EntitySpawnPlacementRegistry.func_223515_a(DsffEntity.entity, new World(Difficulty.NORMAL)));
 		SpawnEggItem egg = SpawnEggItem.func_200889_b(DsffEntity.entity);
-		show("J7 egg, colours", egg.getRegistryName(), egg.func_195983_a(0), egg.func_195983_a(1));
+		show("egg, colours", egg.getRegistryName(), egg.func_195983_a(0), egg.func_195983_a(1));
 
 		World world = new World(Difficulty.NORMAL);
 		DsffEntity.CustomEntity dsff = (DsffEntity.CustomEntity) DsffEntity.entity.func_200721_a(world);
-		show("J8 dsff health, xp, AI off, goals, target goals", dsff.func_110143_aJ(), dsff.func_70693_a(null), dsff.func_175446_cd(), dsff.field_70714_bg.goals,
+		show("dsff health, xp, AI off, goals, target goals", dsff.func_110143_aJ(), dsff.func_70693_a(null), dsff.func_175446_cd(), dsff.field_70714_bg.goals,
 				dsff.field_70715_bh.goals);
-		show("J8 arrow hit, health", dsff.func_70097_a(DamageSource.func_76353_a(new ArrowEntity(world), null), 5), dsff.func_110143_aJ());
-		show("J8 other hit, health", dsff.func_70097_a(DamageSource.field_76377_j, 5), dsff.func_110143_aJ());
+		show("arrow hit, health", dsff.func_70097_a(DamageSource.func_76353_a(new ArrowEntity(world), null), 5), dsff.func_110143_aJ());
+		show("other hit, health", dsff.func_70097_a(DamageSource.field_76377_j, 5), dsff.func_110143_aJ());
 		dsff.func_70097_a(DamageSource.field_76377_j, 100);
-		show("J8 J10 killed, drops, sounds", world.drops, dsff.func_184601_bQ(DamageSource.field_76377_j).getRegistryName(), dsff.func_184615_bR().getRegistryName());
+		show("killed, drops, sounds", world.drops, dsff.func_184601_bQ(DamageSource.field_76377_j).getRegistryName(), dsff.func_184615_bR().getRegistryName());
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) dsff.func_213297_N();
-		show("J8 client copy", packet.entity.func_200600_R().customClientSpawn(packet, new World(Difficulty.NORMAL)).getClass());
+		show("client copy", packet.entity.func_200600_R().customClientSpawn(packet, new World(Difficulty.NORMAL)).getClass());
 
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		MobRenderer renderer = (MobRenderer) manager.func_78713_a(dsff);
 		ResourceLocation texture = renderer.func_110775_a(dsff);
-		show("J9 texture, shipped", texture, StandInHost.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null);
+		show("texture, shipped", texture, StandInHost.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null);
 		EntityModel model = renderer.func_217764_d();
 		model.func_225597_a_(dsff, 1f, 0.5f, 0f, 90f, 45f);
 		for (String part : List.of("leftleg1", "leftleg2", "rightleg1", "rightleg2", "head"))
-			show("J9 angles", part, angles(model, part));
+			show("angles", part, angles(model, part));
 		int[] boxes = { 0 };
 		model.func_225598_a_(new MatrixStack(), (x, y, z) -> {
 			boxes[0]++;
 			return null;
 		}, 0, 0, 1f, 1f, 1f, 1f);
-		show("J9 boxes drawn", boxes[0]);
+		show("boxes drawn", boxes[0]);
 	}
 }

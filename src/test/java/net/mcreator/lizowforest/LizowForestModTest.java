@@ -82,10 +82,10 @@ class LizowForestModTest {
 		return (DsffEntity.CustomEntity) DsffEntity.entity.func_200721_a(world);
 	}
 
-	// One test a job of ../shared/JOBS.md.
+	// One test for each thing the mod does.
 
 	@Test
-	void j1LoadsTaggedElementsBySortidAndRegistersWhatTheyQueue() {
+	void loadsTaggedElementsBySortidAndRegistersWhatTheyQueue() {
 		assertEquals(List.of(1, 2, 8, 10, 12, 13, 14, 17, 19, 20, 21), mod.elements.getElements().stream().map(e -> e.sortid).collect(Collectors.toList()));
 		assertEquals("dsh df sf dfg dsf erw va fk ew", names(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals("dsh df sf dfg dsf dsff_spawn_egg qweqwe erw va fk ew", names(ForgeRegistries.ITEMS.getValues()));
@@ -94,7 +94,7 @@ class LizowForestModTest {
 	}
 
 	@Test
-	void j2PutsItemsInTheirTabs() {
+	void putsItemsInTheirTabs() {
 		ItemGroup building = ItemGroup.field_78030_b;
 		Map.of("df", building, "dsh", building, "sf", building, "erw", building, "va", building, "fk", building, "ew", building, "dfg", ItemGroup.field_78028_d,
 				"dsf", ItemGroup.field_78028_d, "dsff_spawn_egg", ItemGroup.field_78026_f)
@@ -102,7 +102,7 @@ class LizowForestModTest {
 	}
 
 	@Test
-	void j3BrokenBlockDropsOneOfItself() {
+	void brokenBlockDropsOneOfItself() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
 			assertEquals(List.of(block.func_199767_j(), 1), List.of(drops.get(0).func_77973_b(), drops.get(0).func_190916_E()));
@@ -111,7 +111,7 @@ class LizowForestModTest {
 	}
 
 	@Test
-	void j4DshStartsSouthAndIsPlacedAndTurned() {
+	void dshStartsSouthAndIsPlacedAndTurned() {
 		assertEquals(Direction.SOUTH, DshBlock.block.func_176223_P().func_177229_b(DshBlock.CustomBlock.FACING));
 		assertEquals(Direction.UP, placed(Direction.WEST));
 		assertEquals(Direction.UP, DshBlock.block.func_185499_a(DshBlock.block.func_176223_P().func_206870_a(DshBlock.CustomBlock.FACING, Direction.EAST), Rotation.CLOCKWISE_90)
@@ -119,19 +119,19 @@ class LizowForestModTest {
 	}
 
 	@Test
-	void j5ErwConnectsToAnotherErw() {
+	void erwConnectsToAnotherErw() {
 		assertTrue(((FenceBlock) ErwBlock.block).func_220111_a(ErwBlock.block.func_176223_P(), false, Direction.EAST));
 	}
 
 	@Test
-	void j6GivesCutoutLayerToSeeThroughBlocksOnly() {
+	void givesCutoutLayerToSeeThroughBlocksOnly() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertEquals(List.of("dfg", "dsf", "erw", "fk", "va").contains(names(List.of(block))),
 					RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
 	@Test
-	void j7SetsUpDsffAttributesSpawnsAndEgg() {
+	void setsUpDsffAttributesSpawnsAndEgg() {
 		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(DsffEntity.entity);
 		assertEquals(List.of(0.4, 25.0, 0.4, 4.0), List.of(attributes.func_233804_a_(Attributes.field_233821_d_), attributes.func_233804_a_(Attributes.field_233818_a_),
 				attributes.func_233804_a_(Attributes.field_233826_i_), attributes.func_233804_a_(Attributes.field_233823_f_)));
@@ -145,7 +145,7 @@ class LizowForestModTest {
 	}
 
 	@Test
-	void j8SpawnsDsffOnBothSides() {
+	void spawnsDsffOnBothSides() {
 		DsffEntity.CustomEntity dsff = spawn(new World(Difficulty.NORMAL));
 		assertEquals(List.of(25f, 2, false), List.of(dsff.func_110143_aJ(), dsff.func_70693_a(null), dsff.func_175446_cd()));
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) dsff.func_213297_N();
@@ -154,7 +154,7 @@ class LizowForestModTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void j9DrawsDsffWithItsTextureAndAnimatedModel() throws Exception {
+	void drawsDsffWithItsTextureAndAnimatedModel() throws Exception {
 		DsffEntity.CustomEntity dsff = spawn(new World(Difficulty.NORMAL));
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
@@ -173,7 +173,7 @@ class LizowForestModTest {
 	}
 
 	@Test
-	void j10RegistersQweqweAndFillsItsHolder() {
+	void registersQweqweAndFillsItsHolder() {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lizow_forest:qweqwe")), QweqweItem.block);
 	}
 
