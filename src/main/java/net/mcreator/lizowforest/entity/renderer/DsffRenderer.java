@@ -129,10 +129,10 @@ public class DsffRenderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// rightleg1 and leftleg1 mirror each other through the sign. They use 1.0 per unit of
-			// limbSwing instead of 0.6662, so this pair cycles faster.
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// rightleg1 and leftleg1 mirror each other through the sign. They take limbSwing as it is
+			// instead of scaling it by 0.6662, so this pair cycles faster.
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
